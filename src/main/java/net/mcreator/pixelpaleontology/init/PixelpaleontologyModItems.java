@@ -27,7 +27,7 @@ import net.mcreator.pixelpaleontology.item.CookedSmallMeatItem;
 import net.mcreator.pixelpaleontology.item.CryptoclidusBabyItem;
 import net.mcreator.pixelpaleontology.item.CryptoclidusCageItem;
 import net.mcreator.pixelpaleontology.item.CryptoclidusDnaItem;
-import net.mcreator.pixelpaleontology.item.DinoTreatItem;
+import net.mcreator.pixelpaleontology.item.DinoKibbleItem;
 import net.mcreator.pixelpaleontology.item.FossilItem;
 import net.mcreator.pixelpaleontology.item.KlobiodonCageItem;
 import net.mcreator.pixelpaleontology.item.KlobiodonDnaItem;
@@ -239,7 +239,7 @@ public class PixelpaleontologyModItems {
 			() -> new ForgeSpawnEggItem(PixelpaleontologyModEntities.ALLOSAURUS, -14592, -53504, new Item.Properties()));
 	public static final RegistryObject<Item> ALLOSAURUS_DNA = REGISTRY.register("allosaurus_dna", () -> new AllosaurusDnaItem());
 	public static final RegistryObject<Item> ALLOSAURUS_EGG = REGISTRY.register("allosaurus_egg", () -> new AllosaurusEggItem());
-	public static final RegistryObject<Item> DINO_TREAT = REGISTRY.register("dino_treat", () -> new DinoTreatItem());
+	public static final RegistryObject<Item> DINO_TREAT = REGISTRY.register("dino_treat", () -> new DinoKibbleItem());
 	public static final RegistryObject<Item> PALM_LOG = block(PixelpaleontologyModBlocks.PALM_LOG);
 	public static final RegistryObject<Item> PALM_LEAVES = REGISTRY.register(PixelpaleontologyModBlocks.PALM_LEAVES.getId().m_135815_(),
 			() -> new PalmLeavesDisplayItem(PixelpaleontologyModBlocks.PALM_LEAVES.get(), new Item.Properties()));

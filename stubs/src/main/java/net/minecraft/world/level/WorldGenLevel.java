@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface WorldGenLevel {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	BlockState m_8055_(BlockPos pos);
+
+	ServerLevel m_6018_();
+
+	boolean m_7967_(Entity entity);
+}
