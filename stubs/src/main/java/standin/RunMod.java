@@ -35,11 +35,12 @@ public class RunMod {
 
 	public static synchronized String load(String className) throws Exception {
 		if (loadedModId == null) {
-			Mod mod = Class.forName(className).getAnnotation(Mod.class);
+			Class<?> modClass = Class.forName(className);
+			Mod mod = modClass.getAnnotation(Mod.class);
 			String toml = new String(RunMod.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes());
 			if (mod == null || !toml.contains("modId=\"" + mod.value() + "\""))
 				throw new IllegalArgumentException(className + " has no @Mod with the modId of META-INF/mods.toml");
-			Class.forName(className).getConstructor().newInstance();
+			modClass.getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : REGISTRIES)
 				FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(registry));
 			loadedModId = mod.value();
